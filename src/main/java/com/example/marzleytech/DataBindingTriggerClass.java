@@ -1,0 +1,7 @@
+package com.example.marzleytech;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
