@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -142,6 +143,16 @@ class HomeFragmentTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:254700000000", dial.dataString)
+    }
+
+    @Test
+    fun mapLoadsTheEmbedAndItsButtonOpensMaps() {
+        val map = shadowOf(view<WebView>(R.id.office_map_webview))
+        assertTrue(map.lastLoadData.data.contains("https://www.google.com/maps/embed?"))
+        view<View>(R.id.btn_contact_call).performClick()
+        val geo = shadowOf(activity).nextStartedActivity
+        assertEquals("geo:0,0?q=Northwind+Digital", geo.dataString)
+        assertEquals("com.google.android.apps.maps", geo.`package`)
     }
 
     @Test
