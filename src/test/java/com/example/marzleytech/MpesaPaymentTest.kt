@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import com.example.mpesa.MpesaService
@@ -86,6 +87,7 @@ class MpesaPaymentTest {
     @Test
     fun aboutCoffeeOpensEmptyPaymentAndBannerOpensContact() {
         open(R.id.nav_about)
+        assertEquals(activity.getString(R.string.about_name), activity.requireViewById<TextView>(R.id.about_name_tv).text.toString())
         val dialog = openDialog(activity.requireViewById(R.id.btn_coffee))
         assertEquals("", dialog.field(R.id.et_mpesa_amount).text.toString())
         dialog.field(R.id.et_mpesa_phone).setText("254712345678")
