@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,8 +32,16 @@ class MainActivityTest {
 
     @Test
     fun startsOnHomeAndDrawerOpensEachScreen() {
+        // Leaving Home during its 1.5 s loading screen must raise nothing on the main thread.
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val errors = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> errors += e }
         assertNotNull(activity.findViewById(R.id.hero_pager))
         open(R.id.nav_services)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        thread.uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), errors)
         assertNotNull(activity.findViewById(R.id.pkg_landing))
         open(R.id.nav_portfolio)
         assertNotNull(activity.findViewById(R.id.port_wifi))

@@ -604,6 +604,8 @@ class HomeFragment : Fragment() {
                 
                 // Show loading for 1.5 seconds
                 delay(1500)
+                // As in the other loops, a view destroyed during the delay ends this coroutine.
+                if (_binding == null) return@launch
                 
                 // Fade out loading screen
                 val fadeOut = AnimationUtils.loadAnimation(requireContext(), R.anim.fade_out)
