@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import java.net.URLDecoder
@@ -115,6 +116,21 @@ class HomeFragmentTest {
         idleFor(500)
         view<View>(R.id.btn_next_testimonial).performClick()
         assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun loopsEndWithTheViewThatLeavesForAnotherScreen() {
+        val oldStrip = view<ViewGroup>(R.id.tech_stack_container).parent as View
+        val nav = Navigation.findNavController(activity, R.id.nav_host_fragment_content_main)
+        idleFor(100)
+        nav.navigate(R.id.nav_services)
+        idleFor(100)
+        val x = oldStrip.scrollX
+        idleFor(100)
+        assertEquals(x, oldStrip.scrollX)
+        nav.popBackStack()
+        idleFor(5000)
+        assertEquals(1, view<ViewPager2>(R.id.testimonials_pager).currentItem)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.example.marzleytech
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -59,6 +60,8 @@ class MainActivityTest {
         val titles = listOf(R.id.port_medicare, R.id.port_gatanga, R.id.port_ecommerce, R.id.port_inventory, R.id.port_wifi)
             .map { activity.findViewById<View>(it).findViewById<TextView>(R.id.project_title).text.toString() }
         assertEquals(listOf("MediCare System", "Lakeside College Website", "Acme E-Commerce", "Inventory Management", "WiFi Billing System"), titles)
+        val inventoryImage = activity.findViewById<View>(R.id.port_inventory).findViewById<ImageView>(R.id.project_image)
+        assertEquals(R.drawable.mediflow, shadowOf(inventoryImage.drawable).createdFromResId)
     }
 
     @Test

@@ -310,9 +310,9 @@ class HomeFragment : Fragment() {
         val container = binding.root.findViewById<LinearLayout>(R.id.tech_stack_container) ?: return
         val scrollView = container.parent as? HorizontalScrollView ?: return
         
-        // This loop is not stored in a Job and does not check _binding. It holds the scrollView
-        // and container directly and runs for as long as lifecycleScope is active.
-        lifecycleScope.launch {
+        // This loop holds the scrollView and container directly, so it runs in the view's scope
+        // and ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
                 // The view moves 1px every 20ms, about 50px per second. A shorter delay or a
                 // larger scrollBy step makes it faster.
@@ -518,13 +518,12 @@ class HomeFragment : Fragment() {
         val adapter = TestimonialAdapter(testimonials)
         binding.testimonialsPager.adapter = adapter
 
-        // Auto-scroll with lifecycleScope
-        lifecycleScope.launch {
+        // Auto-scroll with the view's lifecycleScope, so a recreated view never has two loops
+        viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
                 delay(5000) // 5 seconds scroll
                 if (_binding != null) {
-                    // This wraps from the last testimonial to the first. The loop is not stored in
-                    // a Job, so it only stops at the next tick after _binding becomes null.
+                    // This wraps from the last testimonial to the first.
                     val nextItem = (binding.testimonialsPager.currentItem + 1) % testimonials.size
                     binding.testimonialsPager.setCurrentItem(nextItem, true)
                 } else {
@@ -664,8 +663,8 @@ class HomeFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The hero loop is cancelled directly. The testimonial and tech-stack loops have no stored
-        // Job to cancel here.
+        // The hero loop is cancelled directly. The testimonial and tech-stack loops end with the
+        // view's own scope.
         heroAutoScrollJob?.cancel()
         // Clearing the binding lets loops that check _binding stop at their next tick.
         _binding = null

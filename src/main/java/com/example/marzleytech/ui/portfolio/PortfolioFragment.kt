@@ -33,7 +33,7 @@ class PortfolioFragment : Fragment() {
         setupProject(binding.portMedicare.root, "MediCare System", "Health Tech Solution", R.drawable.medicare)
         setupProject(binding.portGatanga.root, "Lakeside College Website", "Institutional Platform", R.drawable.gtvc)
         setupProject(binding.portEcommerce.root, "Acme E-Commerce", "Online Retail System", R.drawable.ecom)
-        setupProject(binding.portInventory.root, "Inventory Management", "Business Automation", R.drawable.wifi)
+        setupProject(binding.portInventory.root, "Inventory Management", "Business Automation", R.drawable.mediflow)
         setupProject(binding.portWifi.root, "WiFi Billing System", "Network Management", R.drawable.cyber1)
     }
 
