@@ -59,6 +59,6 @@ public final class ItemClientLogoBinding implements ViewBinding {
     // cast.
     ImageView clientLogo = (ImageView) rootView;
 
-    return new ItemClientLogoBinding((ImageView) rootView, clientLogo);
+    return new ItemClientLogoBinding(clientLogo, clientLogo);
   }
 }

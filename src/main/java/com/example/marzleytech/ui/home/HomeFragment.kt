@@ -515,8 +515,7 @@ class HomeFragment : Fragment() {
             Testimonial("Excellent training sessions — practical and project-focused. Also very engaging and informative, highly recommend!", "Student", "Riverside Polytechnic", R.drawable.student)
         )
 
-        val adapter = TestimonialAdapter(testimonials)
-        binding.testimonialsPager.adapter = adapter
+        binding.testimonialsPager.adapter = TestimonialAdapter(testimonials)
 
         // Auto-scroll with the view's lifecycleScope, so a recreated view never has two loops
         viewLifecycleOwner.lifecycleScope.launch {

@@ -133,8 +133,7 @@ class ServicesFragment : Fragment() {
         // URLEncoder does form encoding: spaces become "+" and "+" becomes "%2B", so "KSh 15,000+"
         // is sent as "KSh+15%2C000%2B".
         val url = "https://wa.me/254700000000?text=" + URLEncoder.encode(message, "UTF-8")
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(intent)
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     private fun startAnimations() {
