@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /**
  * Binding class for the main activity layout, containing the App Bar and the NavigationView (Drawer).
- * * Binds to: res/layout/activity_main.xml
+ * Binds to: res/layout/activity_main.xml
  */
 public final class ActivityMainBinding implements ViewBinding {
 
@@ -95,7 +95,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // failed.
         int id;
 
-        // 1. Find and bind the included App Bar layout (R.id.app_bar_main)
+        // Find and bind the included App Bar layout (R.id.app_bar_main)
         id = R.id.app_bar_main;
         // Searches among the root's descendants. The found view goes to AppBarMainBinding.bind, so
         // it must be that layout's CoordinatorLayout root.
@@ -109,10 +109,10 @@ public final class ActivityMainBinding implements ViewBinding {
         // bar fails first.
         AppBarMainBinding appBarMain = AppBarMainBinding.bind(appBarMainView);
 
-        // 2. The root view is the DrawerLayout itself
+        // The root view is the DrawerLayout itself
         DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-        // 3. Find the NavigationView (R.id.nav_view)
+        // Find the NavigationView (R.id.nav_view)
         id = R.id.nav_view;
         NavigationView navView = ViewBindings.findChildViewById(rootView, id);
         if (navView == null) {
@@ -121,8 +121,7 @@ public final class ActivityMainBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // rootView and drawerLayout are the same object. The cast throws ClassCastException if the
-        // layout root is not a DrawerLayout.
-        return new ActivityMainBinding((DrawerLayout) rootView, appBarMain, drawerLayout, navView);
+        // rootView and drawerLayout are the same object.
+        return new ActivityMainBinding(drawerLayout, appBarMain, drawerLayout, navView);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 /**
  * Binding class for the App Bar layout (toolbar, FAB, and content container).
- * * Binds to: res/layout/app_bar_main.xml
+ * Binds to: res/layout/app_bar_main.xml
  */
 public final class AppBarMainBinding implements ViewBinding {
 
@@ -94,7 +94,7 @@ public final class AppBarMainBinding implements ViewBinding {
         // Reused for each lookup so the exception message reports the id that was not found.
         int id;
 
-        // 1. Find and bind the included content layout (R.id.content_main)
+        // Find and bind the included content layout (R.id.content_main)
         id = R.id.content_main;
         // Returns null when no descendant has this id, which is turned into the exception below.
         View contentMainView = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class AppBarMainBinding implements ViewBinding {
         // the FAB and toolbar are checked.
         ContentMainBinding contentMain = ContentMainBinding.bind(contentMainView);
 
-        // 2. Find the FAB for WhatsApp (R.id.fab_whatsapp)
+        // Find the FAB for WhatsApp (R.id.fab_whatsapp)
         id = R.id.fab_whatsapp;
         // The result is cast to the variable's type on assignment. A view with this id but another
         // class throws ClassCastException rather than the message below.
@@ -118,7 +118,7 @@ public final class AppBarMainBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 3. Find the Toolbar (R.id.toolbar)
+        // Find the Toolbar (R.id.toolbar)
         id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 /**
  * Binding class for the M-Pesa Payment dialog layout.
- * * Binds to: res/layout/dialog_mpesa_payment.xml
+ * Binds to: res/layout/dialog_mpesa_payment.xml
  */
 public final class DialogMpesaPaymentBinding implements ViewBinding {
 
@@ -25,11 +25,11 @@ public final class DialogMpesaPaymentBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
-    /** Finds the EditText for the payment amount. */
+    /** The EditText for the payment amount. */
     @NonNull
     public final EditText etMpesaAmount;
 
-    /** Finds the EditText for the M-Pesa phone number. */
+    /** The EditText for the M-Pesa phone number. */
     @NonNull
     public final EditText etMpesaPhone;
 
@@ -85,7 +85,7 @@ public final class DialogMpesaPaymentBinding implements ViewBinding {
         // Holds the id of the current lookup so a failure names the right view.
         int id;
 
-        // 1. Find the amount EditText (R.id.et_mpesa_amount)
+        // Find the amount EditText (R.id.et_mpesa_amount)
         id = R.id.et_mpesa_amount;
         // A view with this id that is not an EditText throws ClassCastException on this
         // assignment.
@@ -96,7 +96,7 @@ public final class DialogMpesaPaymentBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 2. Find the phone number EditText (R.id.et_mpesa_phone)
+        // Find the phone number EditText (R.id.et_mpesa_phone)
         id = R.id.et_mpesa_phone;
         // Checked after the amount field, so when both are absent the message names
         // et_mpesa_amount.

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * Binding class for the About screen layout.
- * * Binds to: res/layout/fragment_about.xml
+ * Binds to: res/layout/fragment_about.xml
  */
 public final class FragmentAboutBinding implements ViewBinding {
 
@@ -30,43 +30,43 @@ public final class FragmentAboutBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 
-    /** Finds the text view for the expertise description. */
+    /** The text view for the expertise description. */
     @NonNull
     public final TextView aboutExpertTv;
 
-    /** Finds the text view for the introduction paragraph. */
+    /** The text view for the introduction paragraph. */
     @NonNull
     public final TextView aboutIntroTv;
 
-    /** Finds the text view for the name title. */
+    /** The text view for the name title. */
     @NonNull
     public final TextView aboutNameTv;
 
-    /** Finds the button to buy a coffee. */
+    /** The button to buy a coffee. */
     @NonNull
     public final Button btnCoffee;
 
-    /** Finds the layout containing the buttons. */
+    /** The layout containing the buttons. */
     @NonNull
     public final LinearLayout buttonsLayout;
 
-    /** Finds the contact banner card. */
+    /** The contact banner card. */
     @NonNull
     public final MaterialCardView contactBanner;
 
-    /** Finds the container for the images. */
+    /** The container for the images. */
     @NonNull
     public final ConstraintLayout imagesContainer;
 
-    /** Finds the back ImageView. */
+    /** The back ImageView. */
     @NonNull
     public final ShapeableImageView imgBack;
 
-    /** Finds the front ImageView. */
+    /** The front ImageView. */
     @NonNull
     public final ShapeableImageView imgFront;
 
-    /** Finds the container for the skills. */
+    /** The container for the skills. */
     @NonNull
     public final LinearLayout skillsLayout;
 
@@ -144,7 +144,7 @@ public final class FragmentAboutBinding implements ViewBinding {
         // field order and stop at the first missing view.
         int id;
 
-        // 1. Find aboutExpertTv (R.id.about_expert_tv)
+        // Find aboutExpertTv (R.id.about_expert_tv)
         id = R.id.about_expert_tv;
         // Searches the root's descendants. A match of the wrong class throws ClassCastException on
         // assignment instead of this message.
@@ -155,15 +155,16 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 2. Find aboutIntroTv (R.id.about_intro_tv)
+        // Find aboutIntroTv (R.id.about_intro_tv)
         id = R.id.about_intro_tv;
-        // The message text matches the other checks; only the way it is built differs.
         TextView aboutIntroTv = ViewBindings.findChildViewById(rootView, id);
         if (aboutIntroTv == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+            throw new NullPointerException(
+                    String.format(Locale.ROOT, "Missing required view with ID: %s",
+                            rootView.getResources().getResourceName(id)));
         }
 
-        // 3. Find aboutNameTv (R.id.about_name_tv)
+        // Find aboutNameTv (R.id.about_name_tv)
         id = R.id.about_name_tv;
         TextView aboutNameTv = ViewBindings.findChildViewById(rootView, id);
         if (aboutNameTv == null) {
@@ -172,7 +173,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 4. Find btnCoffee (R.id.btn_coffee)
+        // Find btnCoffee (R.id.btn_coffee)
         id = R.id.btn_coffee;
         // Button is the declared type; a view with this id of another class fails the assignment
         // cast.
@@ -183,7 +184,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 5. Find buttonsLayout (R.id.buttons_layout)
+        // Find buttonsLayout (R.id.buttons_layout)
         id = R.id.buttons_layout;
         LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
         if (buttonsLayout == null) {
@@ -192,7 +193,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 6. Find contactBanner (R.id.contact_banner)
+        // Find contactBanner (R.id.contact_banner)
         id = R.id.contact_banner;
         MaterialCardView contactBanner = ViewBindings.findChildViewById(rootView, id);
         if (contactBanner == null) {
@@ -201,7 +202,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 7. Find imagesContainer (R.id.images_container)
+        // Find imagesContainer (R.id.images_container)
         id = R.id.images_container;
         // The container is checked before img_back and img_front, so a missing container is
         // reported first even if the images are also absent.
@@ -212,7 +213,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 8. Find imgBack (R.id.img_back)
+        // Find imgBack (R.id.img_back)
         id = R.id.img_back;
         // img_back and img_front are separate ids of the same type. Each needs its own check, and
         // neither lookup can stand in for the other.
@@ -223,7 +224,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 9. Find imgFront (R.id.img_front)
+        // Find imgFront (R.id.img_front)
         id = R.id.img_front;
         ShapeableImageView imgFront = ViewBindings.findChildViewById(rootView, id);
         if (imgFront == null) {
@@ -232,7 +233,7 @@ public final class FragmentAboutBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 10. Find skillsLayout (R.id.skills_layout)
+        // Find skillsLayout (R.id.skills_layout)
         id = R.id.skills_layout;
         // Last lookup. Reaching the constructor means all ten views were found with the expected
         // types.

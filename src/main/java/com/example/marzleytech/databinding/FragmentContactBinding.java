@@ -20,7 +20,7 @@ import java.util.Locale;
 
 /**
  * Binding class for the Contact screen layout.
- * * Binds to: res/layout/fragment_contact.xml
+ * Binds to: res/layout/fragment_contact.xml
  */
 public final class FragmentContactBinding implements ViewBinding {
 
@@ -28,35 +28,35 @@ public final class FragmentContactBinding implements ViewBinding {
     @NonNull
     private final NestedScrollView rootView;
 
-    /** Finds the button to open map location. */
+    /** The button to open map location. */
     @NonNull
     public final Button btnOpenMaps;
 
-    /** Finds the button to request contact. */
+    /** The button to request contact. */
     @NonNull
     public final Button btnRequestNow;
 
-    /** Finds the input field for service details. */
+    /** The input field for service details. */
     @NonNull
     public final TextInputEditText etDetails;
 
-    /** Finds the input field for email. */
+    /** The input field for email. */
     @NonNull
     public final TextInputEditText etEmail;
 
-    /** Finds the input field for name. */
+    /** The input field for name. */
     @NonNull
     public final TextInputEditText etName;
 
-    /** Finds the input field for phone number. */
+    /** The input field for phone number. */
     @NonNull
     public final TextInputEditText etPhone;
 
-    /** Finds the WebView for embedding maps. */
+    /** The WebView for embedding maps. */
     @NonNull
     public final WebView mapWebview;
 
-    /** Finds the dropdown menu for selecting a service. */
+    /** The dropdown menu for selecting a service. */
     @NonNull
     public final AutoCompleteTextView spinnerService;
 
@@ -125,7 +125,7 @@ public final class FragmentContactBinding implements ViewBinding {
         // Reused so the exception message always names the id from the most recent lookup.
         int id;
 
-        // 1. Find btnOpenMaps (R.id.btn_open_maps)
+        // Find btnOpenMaps (R.id.btn_open_maps)
         id = R.id.btn_open_maps;
         // Searches the root's descendants. A match that is not a Button throws ClassCastException
         // on assignment.
@@ -136,7 +136,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 2. Find btnRequestNow (R.id.btn_request_now)
+        // Find btnRequestNow (R.id.btn_request_now)
         id = R.id.btn_request_now;
         Button btnRequestNow = ViewBindings.findChildViewById(rootView, id);
         if (btnRequestNow == null) {
@@ -145,7 +145,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 3. Find etDetails (R.id.et_details)
+        // Find etDetails (R.id.et_details)
         id = R.id.et_details;
         // All four text fields are TextInputEditText. A plain EditText under any of these ids
         // would fail the assignment cast.
@@ -156,7 +156,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 4. Find etEmail (R.id.et_email)
+        // Find etEmail (R.id.et_email)
         id = R.id.et_email;
         TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
         if (etEmail == null) {
@@ -165,7 +165,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 5. Find etName (R.id.et_name)
+        // Find etName (R.id.et_name)
         id = R.id.et_name;
         TextInputEditText etName = ViewBindings.findChildViewById(rootView, id);
         if (etName == null) {
@@ -174,7 +174,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 6. Find etPhone (R.id.et_phone)
+        // Find etPhone (R.id.et_phone)
         id = R.id.et_phone;
         TextInputEditText etPhone = ViewBindings.findChildViewById(rootView, id);
         if (etPhone == null) {
@@ -183,7 +183,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 7. Find mapWebview (R.id.map_webview)
+        // Find mapWebview (R.id.map_webview)
         id = R.id.map_webview;
         // The WebView is required like the other fields; a layout without it fails the whole bind,
         // not just this field.
@@ -194,7 +194,7 @@ public final class FragmentContactBinding implements ViewBinding {
                             rootView.getResources().getResourceName(id)));
         }
 
-        // 8. Find spinnerService (R.id.spinner_service)
+        // Find spinnerService (R.id.spinner_service)
         id = R.id.spinner_service;
         // Declared as AutoCompleteTextView, so the dropdown must be that class or a subclass of
         // it.
